@@ -123,7 +123,7 @@ public final class R {
         public static final int z_bar = 2131427361;
         public static final int z_btn = 2131427357;
         public static final int z_btn_one = 2131427362;
-        public static final int z_btn_three = 133169188;
+        public static final int z_btn_three = 2131427364;
         public static final int z_btn_two = 2131427363;
         public static final int z_id_tv_loadingmsg = 2131427355;
         public static final int z_iv = 2131427359;
